@@ -78,7 +78,6 @@ public class MainActivity extends Activity
                 
                 Intent i1=new Intent(MainActivity.this,quiz1.class);
                 MainActivity.this.startActivity(i1);
-                MainActivity.this.startActivity(i1);
                 
                 
                 

@@ -31,6 +31,7 @@ public class Last extends Activity{
 	Button button;
 	ImageView image;
 	TextView tx;
+	MediaPlayer ButtonSound;
 	private static  String[] words={"Please Wait 24 Hours , While We Apload data to Server .."}; 
 
 
@@ -60,7 +61,7 @@ public class Last extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.last);
-		MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+		ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
 		// Create the interstitial.
 		interstitial = new InterstitialAd(Last.this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -113,4 +114,10 @@ public class Last extends Activity{
 	}
 	
 	
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		ButtonSound.release();
+	}
 }

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Screen opened by start and by Last's button1; button5 leads to quiz1 and shows the interstitial.
+ * Screen opened by start and by Last's button1; button5 leads to quiz1 and shows the interstitial
+ * if it has loaded.
  */
 public class MainActivity extends Activity 
 {
@@ -34,9 +35,8 @@ public class MainActivity extends Activity
         // Must come first: the findViewById calls below look in this layout.
         setContentView(R.layout.activity_main);
 
-        // Local and captured by the click listener, so it is created once per screen rather than
-        // per click.
-        MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+        // Kept in mp, so it is created once per screen rather than per click; onDestroy releases it.
+        mp = MediaPlayer.create(this, R.raw.button_sound);
                
         //add Interestial
         
@@ -72,7 +72,7 @@ public class MainActivity extends Activity
             @Override
             public void onClick(View v) 
             {
-            	ButtonSound.start();
+            	mp.start();
                 Log.i("clicks", "You Clicked B1");
 
                 
@@ -82,12 +82,19 @@ public class MainActivity extends Activity
                 
                 
                 // Ad when click on Button
-                interstitial.isLoaded();
-                interstitial.show();
+                if (interstitial.isLoaded())
+                    interstitial.show();
             }
         });
  
         tx=(TextView)findViewById(R.id.TextView1);
 
     }
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mp.release();
+	}
 }

@@ -24,6 +24,7 @@ public class quiz2 extends Activity {
 	Button button;
 	ImageView image;
 	TextView tx;
+	MediaPlayer ButtonSound;
 	private InterstitialAd interstitial;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
@@ -31,7 +32,7 @@ public class quiz2 extends Activity {
 		super.onCreate(savedInstanceState);
 		// Set the layout before any findViewById, which searches only this layout.
 		setContentView(R.layout.quiz2);
-		MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+		ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
 		// Create the interstitial.
 		interstitial = new InterstitialAd(quiz2.this);
 		// Set the ad unit id before loadAd, which needs it.
@@ -77,4 +78,10 @@ public class quiz2 extends Activity {
 
     }
     
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		ButtonSound.release();
+	}
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Quiz step whose button5 opens quiz4 and then shows the interstitial.
+ * Quiz step whose button5 opens quiz4 and then shows the interstitial if it has loaded.
  */
 public class quiz3 extends Activity
 {		
@@ -23,13 +23,14 @@ String []array;
 String randomStr;
 ImageView image;
 	TextView tx;
+	MediaPlayer ButtonSound;
 	private InterstitialAd interstitial;
 @Override
 protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz3);
-        MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+        ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
 		
         // The banner view comes from the quiz3 layout, so this must follow setContentView.
         AdView mAdView = (AdView)findViewById(R.id.adView);
@@ -68,8 +69,8 @@ protected void onCreate(Bundle savedInstanceState)
                 quiz3.this.startActivity(i1);
             	
                 // Ad when click on Button
-                interstitial.isLoaded();
-                interstitial.show();
+                if (interstitial.isLoaded())
+                    interstitial.show();
             }
         });
  
@@ -77,4 +78,10 @@ protected void onCreate(Bundle savedInstanceState)
 
     }
 
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		ButtonSound.release();
+	}
 }

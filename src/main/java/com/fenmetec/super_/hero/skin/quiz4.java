@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Last quiz step; button5 opens Last and then shows the interstitial.
+ * Last quiz step; button5 opens Last and then shows the interstitial if it has loaded.
  */
 public class quiz4 extends Activity
 {
@@ -25,13 +25,14 @@ public class quiz4 extends Activity
 	Button button;
 	ImageView image;
 	TextView tx;
+	MediaPlayer ButtonSound;
 	private InterstitialAd interstitial;
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz4);
-        MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+        ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
 		
         
         
@@ -72,12 +73,18 @@ public class quiz4 extends Activity
                 quiz4.this.startActivity(i1);
             	
                 // Ad when click on Button
-                interstitial.isLoaded();
-                interstitial.show();
+                if (interstitial.isLoaded())
+                    interstitial.show();
             }
         });
  
         tx=(TextView)findViewById(R.id.TextView1);
 
     }
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		ButtonSound.release();
+	}
 }

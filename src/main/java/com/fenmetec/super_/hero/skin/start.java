@@ -32,8 +32,9 @@ public class start extends Activity
     {
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.start);
-        // Created once here and captured by the listener, so every click replays the same sound.
-        MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+        // Created once here and kept in mp, so every click replays the same sound; onDestroy
+        // releases it.
+        mp = MediaPlayer.create(this, R.raw.button_sound);
 		// Create the interstitial.
 		interstitial = new InterstitialAd(start.this);
 		// Ad unit id must be set before loadAd.
@@ -58,7 +59,7 @@ public class start extends Activity
             @Override
             public void onClick(View v) 
             {
-            	ButtonSound.start();
+            	mp.start();
                 Log.i("clicks", "You Clicked B1");
 
                 
@@ -79,4 +80,11 @@ public class start extends Activity
 		mAdView.loadAd(adRequest);
  
     }
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mp.release();
+	}
 }

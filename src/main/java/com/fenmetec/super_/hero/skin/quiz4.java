@@ -81,6 +81,7 @@ public class quiz4 extends Activity
         tx=(TextView)findViewById(R.id.TextView1);
 
     }
+
 	@Override
 	protected void onDestroy()
 	{
